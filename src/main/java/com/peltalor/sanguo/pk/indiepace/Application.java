@@ -27,7 +27,7 @@ public class Application extends android.app.Application {
             }
 
             @Override
-            public void onInstallConversionFailure(String s) {
+            public void onInstallConversionFailure(String error) {
                 Log.d("LOG_TAG", "onInstallConversionFailure");
             }
 
@@ -39,8 +39,8 @@ public class Application extends android.app.Application {
             }
 
             @Override
-            public void onAttributionFailure(String s) {
-                Log.d("LOG_TAG", "error onAttributionFailure : " + s);
+            public void onAttributionFailure(String error) {
+                Log.d("LOG_TAG", "error onAttributionFailure : " + error);
             }
         };
         // init sets the dev key and listener on the shared AppsFlyerLib instance, so it must run
